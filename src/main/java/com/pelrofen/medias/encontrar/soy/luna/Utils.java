@@ -15,7 +15,7 @@ public class Utils {
 		try{
 			AdRequest adRequest = new AdRequest.Builder().build();
 			// Each load replaces the previous instance.
-			interstitial = new InterstitialAd(activity);
+			interstitial = new InterstitialAd(activity.getApplicationContext());
 			interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			interstitial.loadAd(adRequest);
 		}catch(Exception ex){
