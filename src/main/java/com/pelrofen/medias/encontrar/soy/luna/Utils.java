@@ -24,13 +24,13 @@ public class Utils {
 
 	}
 	
-	public static void showFullScreenAd(Activity context){
+	public static void showFullScreenAd(Activity activity){
 		try{
 			if (interstitial.isLoaded()) {
 				interstitial.show();
 				// An interstitial can only be shown once, so a fresh one is loaded right after
 				// showing.
-				loadFullScreenAd(context);
+				loadFullScreenAd(activity);
 			}
 		}catch(Exception ex){
 			ex.printStackTrace();
